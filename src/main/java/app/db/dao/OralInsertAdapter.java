@@ -1,0 +1,39 @@
+package app.db.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.velnerel.oralenglish.data.bean.Oral;
+import com.velnerel.oralenglish.data.dao.MyDatabase;
+
+/**
+ * Backs insertAll, so a conflicting row aborts the enclosing transaction.
+ */
+public final class OralInsertAdapter extends EntityInsertionAdapter<Oral> {
+    public OralInsertAdapter(MyDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public String createQuery() {
+        // ABORT fails on a key conflict; an id of 0 becomes NULL so the database assigns a new id.
+        return "INSERT OR ABORT INTO `table_oral` (`id`,`name`,`lock`,`marginTop`,`resName`) VALUES (nullif(?, 0),?,?,?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, Oral value) {
+        statement.bindLong(1, (long) value.getId());
+        if (value.getName() == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, value.getName());
+        }
+        statement.bindLong(3, value.getLock() ? 1 : 0);
+        statement.bindLong(4, (long) value.getMarginTop());
+        if (value.getResName() == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(5, value.getResName());
+        }
+    }
+}

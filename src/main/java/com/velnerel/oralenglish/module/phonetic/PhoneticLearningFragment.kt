@@ -1,0 +1,42 @@
+package com.velnerel.oralenglish.module.phonetic
+
+import android.os.Bundle
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.velnerel.oralenglish.databinding.FragmentPhoneticLearningBinding
+import com.velnerel.oralenglish.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding, PhoneticLearningViewModel>() {
+
+    override fun p(): PhoneticLearningViewModel {
+        return viewModel
+    }
+
+    override fun j(): Boolean {
+        return false
+    }
+
+    private val viewModel by viewModel<PhoneticLearningViewModel>()
+
+    /**
+     * The page, view model and lifecycle owner are bound here; the lifecycle owner lets LiveData
+     * in the layout follow this fragment's lifecycle.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        h().setPage(this)
+        h().setViewModel(viewModel)
+        h().setLifecycleOwner(this)
+        val adAppId = "YOUR_AD_APP_ID"
+
+        r("inters_ad_phonetic"){
+        }
+        // requireActivity() throws if the fragment is detached; this runs inside
+        // onActivityCreated, while it is attached.
+        AhzyNativeAdHelper(requireActivity(), adAppId, "native_ad_phonetic").apply {
+             setupAdContainer(h().adContainer, null)
+        }
+    }
+
+}

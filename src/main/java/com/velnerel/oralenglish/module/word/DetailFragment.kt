@@ -1,0 +1,63 @@
+package com.velnerel.oralenglish.module.word
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.common.ChannelHelper
+import com.welsalia.common.util.CommonUtil
+import com.google.android.exoplayer2.f0_2
+import com.velnerel.oralenglish.databinding.FragmentDetailBinding
+import com.velnerel.oralenglish.module.base.MYBaseFragment
+import media.AudioPlayer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
+    DetailViewModel.OnFinishListener {
+
+    override val viewModel: DetailViewModel by viewModel()
+    override val isBackEnabled: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.apply {
+            page = this@DetailFragment
+            viewModel = this@DetailFragment.viewModel
+            lifecycleOwner = this@DetailFragment
+        }
+
+        viewModel.apply {
+            // The view model calls close() through this listener to finish the hosting activity.
+            finishListener = this@DetailFragment
+        }
+
+        // Hides the read-aloud button on the huawei channel
+        if (CommonUtil.isRestricted()) {
+            if (ChannelHelper.getChannel(requireContext()) == "huawei") {
+                mViewBinding.ivRead.visibility = View.GONE
+            }
+        }
+
+    }
+
+    fun playPronunciation(type: Int) {
+        viewModel.currentWord.value?.apply {
+            // Builds the request from the current word and type; nothing plays when no word is
+            // set.
+            AudioPlayer.playUrl("http://dict.youdao.com/dictvoice?type=$type&audio=$word")
+            val player: f0_2 = AudioPlayer.player
+            // When the player reports not ready, it is driven through the calls below; command 1
+            // maps to 1, any other to 2.
+            if (!player.r()) {
+                player.A()
+                player.H()
+                val command = player.w.e(player.playbackState, true)
+                player.E(command, if (command != 1) 2 else 1, true)
+            }
+        }
+    }
+
+    override fun close() {
+        // Activity may already be detached, so a null activity is skipped.
+        activity?.finish()
+    }
+}

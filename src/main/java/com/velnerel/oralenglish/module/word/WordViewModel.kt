@@ -1,0 +1,51 @@
+package com.velnerel.oralenglish.module.word
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.velnerel.oralenglish.data.bean.Word
+import com.velnerel.oralenglish.data.dao.MyDatabase
+import com.velnerel.oralenglish.module.base.MYBaseViewModel
+import util.DateUtils
+
+class WordViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * The key includes the current date, so the daily free-unlock counter starts fresh on a new
+     * date.
+     */
+    val dateKey = DateUtils.dateFormat.format(System.currentTimeMillis()) + "w"
+
+    val wordDao = MyDatabase.getDatabase(app).getWordDao()
+
+    val words = MutableLiveData<List<Word>>()
+
+    val unlockOffsets = arrayOf(0, -28, 75, 55, 72, 58, 69, 61, 66, 64, 63, -21)
+
+
+    fun loadWords() {
+        justTry {
+            // Sets the list synchronously and then posts the same list again.
+            words.value = wordDao.getWords()
+            words.postValue(words.value)
+        }
+    }
+
+    fun unlockWordAction(
+        name: String,
+    ) {
+        // The word is unlocked first, and the reload afterwards makes observers see the new lock
+        // state.
+        launch {
+            // 解锁该单词
+            wordDao.unlockWord(name)
+
+            // 重新加载
+            justTry {
+                words.value = wordDao.getWords()
+                words.postValue(words.value)
+            }
+        }
+    }
+
+
+}
