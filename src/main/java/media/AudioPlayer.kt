@@ -3,21 +3,20 @@ package media
 import android.app.Application
 import android.net.Uri
 import android.text.TextUtils
-import com.google.android.exoplayer2.d1_2
-import com.google.android.exoplayer2.f0_2
-import com.google.android.exoplayer2.r0_2
-import com.google.android.exoplayer2.u_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import org.koin.java.KoinJavaComponent
 
-object AudioPlayer : d1_2.b {
-    private val primaryPlayer: f0_2
-    private val secondaryPlayer: f0_2
+object AudioPlayer : Player.Listener {
+    private val primaryPlayer: ExoPlayer
+    val player: ExoPlayer
     private val lastUrl: String? = ""
 
     init {
         val app: Application = KoinJavaComponent.get(Application::class.java)
-        primaryPlayer = u_2(app).build()
-        secondaryPlayer = u_2(app).build()
+        primaryPlayer = ExoPlayer.Builder(app).build()
+        player = ExoPlayer.Builder(app).build()
     }
 
     fun playUrl(url: String) {
@@ -25,8 +24,8 @@ object AudioPlayer : d1_2.b {
             return
         }
         val uri = Uri.parse(url)
-        val mediaItem: r0_2 = r0_2.fromUri(uri)
-        secondaryPlayer.run {
+        val mediaItem: MediaItem = MediaItem.fromUri(uri)
+        player.run {
             setMediaItem(mediaItem)
             repeatMode = 0 // no repeat
             prepare()
@@ -37,7 +36,7 @@ object AudioPlayer : d1_2.b {
     fun playAsset(name: String) {
         if (name != lastUrl) {
             val uri = Uri.parse("file:///android_asset/$name")
-            val mediaItem: r0_2 = r0_2.fromUri(uri)
+            val mediaItem: MediaItem = MediaItem.fromUri(uri)
             primaryPlayer.run {
                 setMediaItem(mediaItem)
                 prepare()

@@ -2,10 +2,11 @@ package media
 
 import android.media.MediaRecorder
 import android.os.Handler
+import java.io.File
 import com.velnerel.oralenglish.module.word.ReadFragment
 
 class AudioRecorder(
-    fragment: ReadFragment,
+    private val fragment: ReadFragment,
 ) {
 
     var mediaRecorder: MediaRecorder? = null
@@ -17,6 +18,38 @@ class AudioRecorder(
     private val handler = Handler()
     private val pollTask: Runnable = PollTask(this)
     private val pollInterval: Int = 1000
+    var onStateChanged: (Int) -> Unit = {}
+    var onTimeUpdate: (Long) -> Unit = {}
+    /** Length in ms of the last recording, 0 when nothing was recorded. */
+    var duration: Long = 0
+
+    /** Starts recording into cacheDir/record.amr (10 s at most); the state turns to [STATE_RECORDING] once it runs. */
+    fun start() {
+        outputFile = File(fragment.requireContext().cacheDir, "record.amr").path
+        fragmentHolder = fragment.recorder
+        callback = Callback { stop() }
+        startTime = 0
+        duration = 0
+        RecordStartTask(this).run()
+        if (startTime > 0) onStateChanged(STATE_RECORDING)
+    }
+
+    /** Stops and releases the recorder; returns the recorded length in ms (0 when nothing valid was recorded). */
+    fun stop(): Long {
+        handler.removeCallbacks(pollTask)
+        val recorder = mediaRecorder ?: return duration
+        mediaRecorder = null
+        duration = if (startTime > 0) System.currentTimeMillis() - startTime else 0
+        try {
+            recorder.stop()
+        } catch (e: RuntimeException) {
+            duration = 0
+        }
+        recorder.release()
+        fragmentHolder = null
+        onStateChanged(STATE_IDLE)
+        return duration
+    }
 
     fun pollAmplitude() {
         val recorder = mediaRecorder ?: return
@@ -26,6 +59,7 @@ class AudioRecorder(
             db = 20 * Math.log10(ratio)
             fragmentHolder?.onAmplitude(db)
         }
+        onTimeUpdate(System.currentTimeMillis() - startTime)
         handler.postDelayed(pollTask, pollInterval.toLong())
     }
 
@@ -39,4 +73,13 @@ class AudioRecorder(
         fun onAmplitude(db: Double)
     }
 
+    companion object {
+        const val STATE_IDLE = ReadFragment.DEFAULT_VALUE
+        const val STATE_RECORDING = 1
+    }
+}
+
+/** Polls the recorder's amplitude again, every pollInterval while recording. */
+class PollTask(private val recorder: AudioRecorder) : Runnable {
+    override fun run() = recorder.pollAmplitude()
 }

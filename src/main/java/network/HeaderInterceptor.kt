@@ -12,7 +12,7 @@ import java.util.TimeZone
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import m.SPUtil
+import ext.PrefUtils
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -77,7 +77,7 @@ class HeaderInterceptor constructor(private val mNetParas: Map<String, Any>) : I
                             }?.time
                         debug("responseTimestamp: $responseTimestamp")
                         ServerTime.diffTime = responseTimestamp!! - System.currentTimeMillis()
-                        SPUtil.put(KoinJavaComponent.get<Application>(Application::class.java),
+                        PrefUtils.putLong(KoinJavaComponent.get<Application>(Application::class.java),
                             "sp_diff_time",
                             ServerTime.diffTime!!)
                     }.onFailure {

@@ -6,31 +6,29 @@ import com.welsalia.base.net.exception.RetrofitException
 import com.welsalia.common.net.AhzyCommonResponse
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.e0_2
-import com.squareup.moshi.t_2
-import com.squareup.moshi.w_2
-import com.squareup.moshi.y_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
-import okio.ByteString
+import okio.ByteString.Companion.decodeHex
 import q.ErrorResponseEvent
-import retrofit2.j_2
-import z5.EventHub
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Converter
 
 internal class ResponseConverter<T> (
-        private val adapter: t_2<T>,
-        moshi: e0_2,
+        private val adapter: JsonAdapter<T>,
+        moshi: Moshi,
         private val unwrapEnvelope: Boolean,
-) : j_2<ResponseBody, Any> {
+) : Converter<ResponseBody, Any> {
 
-    private val responseAdapter: t_2<AhzyCommonResponse> = moshi.a(AhzyCommonResponse::class.java)
+    private val responseAdapter: JsonAdapter<AhzyCommonResponse> = moshi.adapter(AhzyCommonResponse::class.java)
 
-    override fun a(value: ResponseBody): Any? = value.use { body ->
+    override fun convert(value: ResponseBody): Any? = value.use { body ->
         val reader = try {
             val source = body.source()
-            if (!source.rangeEquals(0, emptyBytes)) w_2(source)
+            if (!source.rangeEquals(0, emptyBytes)) JsonReader.of(source)
             else {
                 source.skip(emptyBytes.size.toLong())
-                w_2(source)
+                JsonReader.of(source)
             }
         } catch (e: RuntimeException) {
             throw when (e) {
@@ -40,16 +38,16 @@ internal class ResponseConverter<T> (
         }
         var checkEnd = true
         val result = try {
-            if (unwrapEnvelope) adapter.a(reader)
+            if (unwrapEnvelope) adapter.fromJson(reader)
             else {
-                val res = responseAdapter.a(reader)
+                val res = responseAdapter.fromJson(reader)
                 when {
                     res?.run { code == null && msg == null && data == null } == true -> {
                         checkEnd = false
-                        adapter.a(reader)
+                        adapter.fromJson(reader)
                     }
                     res?.code == 200 -> res.data.let { data ->
-                        if (data != null) adapter.a(y_2(data))
+                        if (data != null) adapter.fromJsonValue(data)
                         else {
                             checkEnd = false
                             try {
@@ -60,12 +58,12 @@ internal class ResponseConverter<T> (
                         }
                     }
                     else -> {
-                        res?.run { EventHub.getDefault().post(ErrorResponseEvent(responseAdapter.e(this))) }
+                        res?.run { EventBus.getDefault().post(ErrorResponseEvent(responseAdapter.toJson(this))) }
 
                         val exception: RetrofitException = when {
                             res?.run { code != null && msg != null } == true ->
                                 RetrofitException(ErrorKind.SERVER,
-                                        response = CommonResponse(code.toString(), msg = msg))
+                                        response = CommonResponse(res!!.code.toString(), msg = res.msg))
                             else ->
                                 RetrofitException(ErrorKind.SERVER,
                                         response = CommonResponse("404", msg = "error"))
@@ -81,7 +79,7 @@ internal class ResponseConverter<T> (
             }
         }
         if (checkEnd) try {
-            if (reader.t() != JsonReader.Token.END_DOCUMENT) throw JsonDataException("JSON document was not fully consumed.")
+            if (reader.peek() != JsonReader.Token.END_DOCUMENT) throw JsonDataException("JSON document was not fully consumed.")
         } catch (e: RuntimeException) {
             throw when (e) {
                 is RetrofitException -> e
@@ -92,7 +90,7 @@ internal class ResponseConverter<T> (
     }
 
     companion object {
-        private val emptyBytes = ByteString.decodeHex("")
+        private val emptyBytes = "".decodeHex()
         private val emptyMarker = Any()
         private val emptyList = ArrayList<Any>()
     }

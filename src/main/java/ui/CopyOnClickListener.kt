@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import m.MessageUtil
+import ext.ToastUtils
 
 internal class CopyOnClickListener (private val text: String?, private val activity: AhzyCrashActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -15,7 +15,7 @@ internal class CopyOnClickListener (private val text: String?, private val activ
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cmp.setPrimaryClip(ClipData.newPlainText("code", text))
         }
-        MessageUtil.showMessage(
+        ToastUtils.showToast(
             activity,
             "")
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

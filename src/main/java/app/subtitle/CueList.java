@@ -3,11 +3,11 @@ package app.subtitle;
 import java.util.Collections;
 import java.util.List;
 
-import text.Cue;
-import text.Subtitle;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 
-import util.Assertions;
-import util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Holds one cue per event time; cues and eventTimesUs are indexed together and the binary searches
@@ -23,11 +23,11 @@ public final class CueList implements Subtitle {
     }
 
     @Override
-    public int indexOfNextCue(long timeUs) {
+    public int getNextEventTimeIndex(long timeUs) {
         long[] eventTimesUS = this.eventTimesUs;
         // The ceiling search gives the first event time at or after timeUs; an index equal to the
         // array length means no later event, reported as -1.
-        int nextCueIndex = Util.binarySearchCeil(eventTimesUS, timeUs, false);
+        int nextCueIndex = Util.binarySearchCeil(eventTimesUS, timeUs, false, false);
         if (nextCueIndex >= eventTimesUS.length) {
             nextCueIndex = -1;
         }
@@ -35,8 +35,8 @@ public final class CueList implements Subtitle {
     }
 
     @Override
-    public List<Cue> getCuesAt(long timeUs) {
-        int cueIndex = Util.binarySearchFloor(eventTimesUs, timeUs, false);
+    public List<Cue> getCues(long timeUs) {
+        int cueIndex = Util.binarySearchFloor(eventTimesUs, timeUs, false, false);
         // A floor of -1 means timeUs precedes every event; Cue.EMPTY marks a gap between cues, so
         // both give an empty list.
         if (cueIndex != -1 && cues[cueIndex] != Cue.EMPTY) {
@@ -46,7 +46,7 @@ public final class CueList implements Subtitle {
     }
 
     @Override
-    public long getEventTimeUs(int index) {
+    public long getEventTime(int index) {
         // Rejects indexes outside 0 to getEventTimeCount() - 1.
         Assertions.checkArgument(index >= 0);
         Assertions.checkArgument(index < eventTimesUs.length);

@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.oralenglish.databinding.ActivityMainBindingImpl;
-import com.velnerel.oralenglish.databinding.DialogBottomDefBindingImpl;
-import com.velnerel.oralenglish.databinding.DialogTipBindingImpl;
 import com.velnerel.oralenglish.databinding.FragmentConsonantBindingImpl;
 import com.velnerel.oralenglish.databinding.FragmentDetailBindingImpl;
 import com.velnerel.oralenglish.databinding.FragmentHomeBindingImpl;
@@ -42,10 +40,6 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
-
-  private static final int LAYOUT_DIALOGBOTTOMDEF = 2;
-
-  private static final int LAYOUT_DIALOGTIP = 3;
 
   private static final int LAYOUT_FRAGMENTCONSONANT = 4;
 
@@ -86,15 +80,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRESULT = 22;
 
   /**
-   * This table maps R.layout ids to the local keys above. Its initial capacity of 22 matches the
+   * This table maps R.layout ids to the local keys above. Its initial capacity of 20 matches the
    * number of entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_def, LAYOUT_DIALOGBOTTOMDEF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consonant, LAYOUT_FRAGMENTCONSONANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail, LAYOUT_FRAGMENTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -119,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a layout id not in the table, so any layout that is not one
-    // of the 22 listed here falls through to return null.
+    // of the 20 listed here falls through to return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // The generated root view carries a tag naming its layout, and that tag is compared with the
@@ -138,18 +130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBOTTOMDEF: {
-          if ("layout/dialog_bottom_def_0".equals(tag)) {
-            return new DialogBottomDefBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bottom_def is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTIP: {
-          if ("layout/dialog_tip_0".equals(tag)) {
-            return new DialogTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONSONANT: {
           if ("layout/fragment_consonant_0".equals(tag)) {
@@ -314,18 +294,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // The mappers from dependent modules are returned so their layouts can be resolved too. The
-    // capacity of 10 matches the ten entries added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // capacity of 1 matches the one entry added.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
@@ -360,12 +331,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Every tag string here must also appear in the matching case of getDataBinder, or getLayoutId
      * and getDataBinder will disagree.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/dialog_bottom_def_0", R.layout.dialog_bottom_def);
-      sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
       sKeys.put("layout/fragment_consonant_0", R.layout.fragment_consonant);
       sKeys.put("layout/fragment_detail_0", R.layout.fragment_detail);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);

@@ -21,8 +21,9 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.ChannelProvider
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.StoreType
@@ -33,6 +34,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.util.AccountUtil
 import com.welsalia.common.util.AhzyUtil
 import com.bumptech.glide.Glide
 import com.velnerel.oralenglish.module.mine.MineFragment
@@ -44,7 +46,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import toast.ToastHelper
+import ext.ToastUtils
 import bindingadapter.TextColorClickAdapter
 
 class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentMineBinding(component, view, 1, os[10] as ImageSwitcher, os[18] as TextView) {
@@ -371,7 +373,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         val avatarUrl = viewModelOUserGetValueAvatarUrl
         val avatarTarget = if (avatarUrl != null) {
           val requestManager = Glide.with(avatarView)
-          requestManager.`as`(Drawable::class.java).load(avatarUrl).l(defaultAvatar).g(null as Drawable?).into(avatarView)
+          requestManager.`as`(Drawable::class.java).load(avatarUrl).placeholder(defaultAvatar).error(null as Drawable?).into(avatarView)
         } else {
           null
         }
@@ -422,7 +424,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
               value.startUpdate()
             }
           } else {
-            ToastHelper.showToast(value, "当前已是最新版本")
+            ToastUtils.showToast(value, "当前已是最新版本")
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -441,7 +443,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View) {
           val value = this.value!!
           ClickTracker.track(arg0, "")
-          IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
+          FragmentStarter(value).startFragment(FeedbackFragment::class.java)
           SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 
@@ -461,9 +463,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
           ClickTracker.track(arg0, "")
           val context: Context = value.requireContext()
           if (AhzyLib.getUser(context) == null) {
-            ToastHelper.showWarningToast(value, "")
+            ToastUtils.showToast(value, "")
           } else {
-            IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
+            FragmentStarter(value).startFragment(AccountSettingFragment::class.java)
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -501,8 +503,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
           val application: Application = value.requireActivity().application
           (application as IAhzyParamsProvider).isDebug()
           val application1: Application = value.requireActivity().application
-          if (AhzyLib.getChannel(application1) == "test") {
-            IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
+          if (ChannelProvider.getChannel(application1) == "test") {
+            FragmentStarter(value).startActivity(HttpLogActivity::class.java, null)
           } else {
             val emailToCopy: String? = value.viewModel.email.value
             if (emailToCopy != null) {
@@ -510,7 +512,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
               val systemService = context.getSystemService("clipboard")
               (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", emailToCopy))
             }
-            ToastHelper.showToast(value, "已复制邮箱地址")
+            ToastUtils.showToast(value, "已复制邮箱地址")
           }
           SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -548,10 +550,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         override fun invoke() {
           val value: Fragment = this.value!!
           val context: Context = value.requireContext()
-          if (!AhzyLib.isVip(context)) {
+          if (!AccountUtil.isVip()) {
             val context1: Context = value.requireContext()
             if (AhzyLib.isLoggedIn(context1)) {
-              IntentStarter.startFragment(IntentStarter(value), VipFragment::class.java)
+              FragmentStarter(value).startFragment(VipFragment::class.java)
             } else {
               WeChatLoginActivity.start(value)
             }
@@ -572,9 +574,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: View) {
           val value = this.value!!
           ClickTracker.track(arg0, "")
-          val starter = IntentStarter(value)
+          val starter = FragmentStarter(value)
           starter.putExtra("personalized_recommendation", true)
-          IntentStarter.startFragment(starter, PrivacyListFragment::class.java)
+          starter.startFragment(PrivacyListFragment::class.java)
           SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

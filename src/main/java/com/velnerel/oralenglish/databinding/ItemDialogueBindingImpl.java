@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.oralenglish.BR;
 
-import binding.ViewClickAdapters;
+import bindingadapter.TextColorClickAdapter;
 import binding.ViewVisibilityAdapters;
 
 /**
@@ -253,29 +253,29 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
         // ivPlayRight and mboundView1 use the flag as is.
         if ((dirtyFlags & 0x18L) != 0) {
                 ViewVisibilityAdapters.bindLeftFlag(this.ivHide, viewModelLeftFlag);
-                ViewClickAdapters.bindVisible(this.ivPlayLeft, viewModelLeftFlagNot);
-                ViewClickAdapters.bindVisible(this.ivPlayRight, viewModelLeftFlag);
-                ViewClickAdapters.bindVisible(this.mboundView1, viewModelLeftFlag);
+                TextColorClickAdapter.bindVisible(this.ivPlayLeft, viewModelLeftFlagNot);
+                TextColorClickAdapter.bindVisible(this.ivPlayRight, viewModelLeftFlag);
+                TextColorClickAdapter.bindVisible(this.mboundView1, viewModelLeftFlag);
                 ViewVisibilityAdapters.bindLeftFlag(this.mboundView2, viewModelLeftFlag);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelContent);
-                ViewClickAdapters.bindVisible(this.mboundView7, viewModelLeftFlagNot);
+                TextColorClickAdapter.bindVisible(this.mboundView7, viewModelLeftFlagNot);
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 // ivHide and mboundView2 get opposite visibility from one value, so exactly one
                 // shows.
-                ViewClickAdapters.bindVisible(this.ivHide, viewModelHideContentGet);
-                ViewClickAdapters.bindVisible(this.mboundView2, viewModelHideContentNot);
+                TextColorClickAdapter.bindVisible(this.ivHide, viewModelHideContentGet);
+                TextColorClickAdapter.bindVisible(this.mboundView2, viewModelHideContentNot);
         }
         // The same listener goes to all three icons; the handler tells them apart by view.
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewClickAdapters.bindOnClick(this.ivHide, onItemClickListener);
-            ViewClickAdapters.bindOnClick(this.ivPlayLeft, onItemClickListener);
-            ViewClickAdapters.bindOnClick(this.ivPlayRight, onItemClickListener);
+            TextColorClickAdapter.bindOnClick(this.ivHide, onItemClickListener);
+            TextColorClickAdapter.bindOnClick(this.ivPlayLeft, onItemClickListener);
+            TextColorClickAdapter.bindOnClick(this.ivPlayRight, onItemClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 // The whole row's visibility depends on progress, so both currentModel and
                 // viewModel changes rerun it.
-                ViewClickAdapters.bindVisible(this.mboundView0, viewModelPosReached);
+                TextColorClickAdapter.bindVisible(this.mboundView0, viewModelPosReached);
         }
     }
     /* flag mapping

@@ -188,7 +188,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.content
-                    viewModelContent = viewModel.getContent();
+                    viewModelContent = viewModel.getLetter();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

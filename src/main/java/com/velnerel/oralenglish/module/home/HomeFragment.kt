@@ -3,20 +3,20 @@ package com.velnerel.oralenglish.module.home
 import android.os.Bundle
 import com.velnerel.oralenglish.databinding.FragmentHomeBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     val homeViewModel: HomeViewModel by viewModel()
 
-    override fun getViewModel(): HomeViewModel {
+    override val viewModel: HomeViewModel get() {
         return homeViewModel
     }
 
     /**
      * Returns false, so no back button is shown on this screen.
      */
-    override fun shouldShowBackButton(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 

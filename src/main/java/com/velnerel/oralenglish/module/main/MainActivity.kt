@@ -6,7 +6,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AppUtil
 import com.velnerel.oralenglish.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityWindowHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {

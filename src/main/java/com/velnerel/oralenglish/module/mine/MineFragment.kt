@@ -13,7 +13,7 @@ import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.databinding.FragmentMineBinding
 import java.util.Timer
 import java.util.TimerTask
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * This fragment shows the version info and a periodically switching image.

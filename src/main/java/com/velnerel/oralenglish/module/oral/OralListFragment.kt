@@ -10,14 +10,14 @@ import com.velnerel.oralenglish.data.bean.Oral
 import com.velnerel.oralenglish.databinding.FragmentOralListBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
 import com.velnerel.oralenglish.module.vip.VipFragment
-import ext.getNonMemberReward
-import ext.reward
-import ext.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import ext.PrefUtils
+import ext.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewModel>(), View.OnClickListener {
 
-    override val mViewModel: OralListViewModel by viewModel()
+    val mViewModel: OralListViewModel by viewModel()
+    override val viewModel get() = mViewModel
 
     override fun isCacheEnabled(): Boolean = false
 
@@ -32,7 +32,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
             requireActivity(), OralListObserver(this@OralListFragment)
         )
 
-        unlockInterstitialAd("inters_ad_oral") { }
+        showInterstitialAd("inters_ad_oral") { }
     }
 
     override fun onClick(v: View?) {
@@ -74,7 +74,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         // Only the scene right after the last unlocked one may be unlocked here; e.g. last
         // unlocked at 2 allows index 3, while index 5 sends the user to the VIP page.
         if (targetIndex > currentLastIndex + 1) {
-            toast("跳关需要开启会员")
+            ToastUtils.showToast(this, "跳关需要开启会员")
             FragmentStarter(this).startFragment(VipFragment::class.java)
             return
         }
@@ -82,18 +82,18 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         val sessionKey = mViewModel.sessionKey
         // Remaining free unlocks for this session key, starting from 3 when nothing is stored yet
         // or the context is gone.
-        val count = context?.getNonMemberReward(3, sessionKey) ?: 3
+        val count = context?.let { PrefUtils.getInt(it, 3, sessionKey) } ?: 3
 
         if (count > 0) {
-            incentivizedAd("reward_ad_oral") {
+            showRewardAd("reward_ad_oral") {
                 openPractice(v)
 
                 // The count drops by one only after the reward ad completes and the practice page
                 // has been opened.
-                context?.reward(mViewModel.sessionKey, count - 1)
+                context?.let { PrefUtils.putInt(it, mViewModel.sessionKey, count - 1) }
             }
         } else {
-            toast("非会员每天只能免费解锁三个")
+            ToastUtils.showToast(this, "非会员每天只能免费解锁三个")
 
             FragmentStarter(this).startFragment(VipFragment::class.java)
         }

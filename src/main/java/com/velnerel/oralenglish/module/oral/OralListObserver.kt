@@ -53,7 +53,7 @@ class OralListObserver(private val fragment: OralListFragment) :
                             Gravity.END
                         }
                     }
-                fragment.binding.llOral.addView(image, layoutParams)
+                fragment.mViewBinding.llOral.addView(image, layoutParams)
             }
         }
     }

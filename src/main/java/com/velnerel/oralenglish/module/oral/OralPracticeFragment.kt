@@ -10,22 +10,23 @@ import com.velnerel.oralenglish.data.bean.Dialogue
 import com.velnerel.oralenglish.databinding.FragmentOralPracticeBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
 import com.velnerel.oralenglish.widget.LinearItemDecoration
-import ext.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import ext.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPracticeViewModel>() {
 
-    override val mViewModel: OralPracticeViewModel by viewModel()
+    val mViewModel: OralPracticeViewModel by viewModel()
+    override val viewModel get() = mViewModel
 
     override fun isCacheEnabled(): Boolean = false
 
-    private var tts: TextToSpeech? = null
+    var tts: TextToSpeech? = null
     /**
      * Starts true so dialogue taps are allowed before the TTS init callback reports back; the
      * callback then sets the real state.
      */
-    private var isReady = true
+    var isReady = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,13 +53,14 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
                 },
                 mapOf(1 to mViewModel.pageNumber)
             ) {
-                override fun getLayoutId(): Int = R.layout.layout_item_dialogue
+                override fun getLayoutId(): Int = R.layout.item_dialogue
             }
 
         // Each emitted dialogue list is handed to changePage; null emissions are skipped.
         mViewModel.dialogues.observe(requireActivity()) {
             it?.let {
                 mViewModel.changePage(it)
+                (mViewBinding.rvDialogue.adapter as CommonAdapter<Dialogue>).submitList(it)
             }
         }
         // Called after the observer is attached so the first emitted page is handled.
@@ -76,17 +78,17 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
                     // Missing data or an unsupported language disables speaking; any other result,
                     // including success, enables it.
                     result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED -> {
-                        toast("TTS_语言数据丢失或不支持!")
+                        ToastUtils.showToast(this, "TTS_语言数据丢失或不支持!")
                         false
                     }
 
                     else -> {
-                        toast("TTS_可用！")
+                        ToastUtils.showToast(this, "TTS_可用！")
                         true
                     }
                 }
             } else {
-                toast("TTS_初始化失败!")
+                ToastUtils.showToast(this, "TTS_初始化失败!")
                 isReady = false
             }
         }

@@ -1,11 +1,14 @@
 package com.velnerel.oralenglish.module.oral
 
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
+import android.speech.tts.TextToSpeech
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Dialogue
 import com.velnerel.oralenglish.module.base.MYBaseViewModel
+import ext.ToastUtils
 
 class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -38,5 +41,42 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
         // Falls back to oral1 only when the bundle is null; a bundle without the key yields
         // getInt's default of 0.
         oralRes = bundle?.getInt("ORAL_RES") ?: R.raw.oral1
+    }
+
+    /**
+     * Reads the raw file [oralRes] into [pages]: exchanges are separated by blank lines, each line
+     * is "A: text" or "B: text" (A speaks on the left); positions count from 1 within the exchange.
+     */
+    fun initPages() {
+        val text = appContext.resources.openRawResource(oralRes).bufferedReader().use { it.readText() }
+        pages.clear()
+        text.split(Regex("\\n\\s*\\n")).map { block -> block.lines().filter { it.isNotBlank() } }
+            .filter { it.isNotEmpty() }
+            .forEach { lines ->
+                pages.add(lines.mapIndexed { i, line ->
+                    Dialogue(line.substringAfter(':').trim(), line.trimStart().startsWith("A"), i + 1)
+                })
+            }
+        showPage(0)
+    }
+
+    /** The page now shown: its label ("2/3") is kept in [placeholder] for the page bar. */
+    fun changePage(list: List<Dialogue>) {
+        placeholder = "${pages.indexOf(list) + 1}/${pages.size}"
+    }
+
+    /**
+     * A tap on a line: speaks [content] with [tts] (or toasts when speech is not ready), shows the
+     * tapped line's hidden text and reveals the next line of the page. A line still loading is ignored.
+     */
+    fun speakDialog(context: Context?, content: String, isReady: Boolean, tts: TextToSpeech?, isLoading: Boolean) {
+        if (isLoading) return
+        if (isReady && tts != null) {
+            tts.speak(content, TextToSpeech.QUEUE_FLUSH, null, content)
+        } else if (context != null) {
+            ToastUtils.showToast(context, "TTS_未就绪")
+        }
+        dialogues.value?.find { it.content == content }?.hideContent?.set(false)
+        pageNumber.value = minOf((pageNumber.value ?: 1) + 1, dialogues.value?.size ?: 1)
     }
 }

@@ -9,7 +9,7 @@ class UnlockOralAction(
     suspend operator fun invoke(): List<Oral>? {
         // Updates the stored row, then flips lock on the matching item of the current list in
         // place; returns null when no list has been loaded.
-        viewModel.oralDao.unlock(name)
+        viewModel.oralDao.resetLockByName(name)
         return viewModel.oralsLiveData.value
             ?.also { list -> list.find { it.name == name }?.lock = false }
     }

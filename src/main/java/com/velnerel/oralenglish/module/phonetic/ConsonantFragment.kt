@@ -3,23 +3,25 @@ package com.velnerel.oralenglish.module.phonetic
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.q_2
-import com.welsalia.base.arch.BaseViewModel
+import com.velnerel.oralenglish.databinding.FragmentConsonantBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Phonetic
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import media.AudioPlayer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ConsonantFragment : MYBaseFragment() {
+class ConsonantFragment : MYBaseFragment<FragmentConsonantBinding, ConsonantViewModel>() {
 
     /**
      * Resolved lazily, so the view model is created on first access in onActivityCreated.
      */
     val viewModelLazy: Lazy<ConsonantViewModel> = viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: ConsonantViewModel get() = viewModelLazy.value
+
+    private val binding get() = mViewBinding
 
     override fun isSwipeEnabled() = false
 
@@ -52,7 +54,7 @@ class ConsonantFragment : MYBaseFragment() {
                 0,
                 472,
                 ListHelper.getSimpleItemCallback(),
-                q_2(6),
+                { _, item, _ -> AudioPlayer.playAsset("${item.key}.wav") },
                 null
             ) {
                 override fun getLayoutId(): Int = R.layout.item_phonetic

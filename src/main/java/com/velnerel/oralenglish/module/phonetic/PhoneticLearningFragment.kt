@@ -4,19 +4,21 @@ import android.os.Bundle
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.velnerel.oralenglish.databinding.FragmentPhoneticLearningBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding, PhoneticLearningViewModel>() {
 
-    override fun p(): PhoneticLearningViewModel {
+    fun p(): PhoneticLearningViewModel {
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 
-    private val viewModel by viewModel<PhoneticLearningViewModel>()
+    override val viewModel by viewModel<PhoneticLearningViewModel>()
+
+    fun h() = mViewBinding
 
     /**
      * The page, view model and lifecycle owner are bound here; the lifecycle owner lets LiveData
@@ -30,7 +32,7 @@ class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding,
         h().setLifecycleOwner(this)
         val adAppId = "YOUR_AD_APP_ID"
 
-        r("inters_ad_phonetic"){
+        showInterstitialAd("inters_ad_phonetic"){
         }
         // requireActivity() throws if the fragment is detached; this runs inside
         // onActivityCreated, while it is attached.

@@ -3,19 +3,21 @@ package com.velnerel.oralenglish.module.phonetic
 import android.os.Bundle
 import com.velnerel.oralenglish.databinding.FragmentPronunciationSkillBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PronunciationSkillFragment : MYBaseFragment<FragmentPronunciationSkillBinding, PronunciationSkillViewModel>() {
 
-    override fun p(): PronunciationSkillViewModel {
+    fun p(): PronunciationSkillViewModel {
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 
-    private val viewModel by viewModel<PronunciationSkillViewModel>()
+    override val viewModel by viewModel<PronunciationSkillViewModel>()
+
+    fun h() = mViewBinding
 
     /**
      * Binds the same three values as the other phonetic screens, then calls r() with this screen's
@@ -28,7 +30,7 @@ class PronunciationSkillFragment : MYBaseFragment<FragmentPronunciationSkillBind
         h().setViewModel(viewModel)
         h().setLifecycleOwner(this)
         // The trailing block is empty, so nothing extra runs with "inters_ad_skill".
-        r("inters_ad_skill"){
+        showInterstitialAd("inters_ad_skill"){
 
         }
     }

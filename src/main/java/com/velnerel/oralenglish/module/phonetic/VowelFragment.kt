@@ -9,19 +9,21 @@ import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Phonetic
 import com.velnerel.oralenglish.databinding.FragmentVowelBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VowelFragment : MYBaseFragment<FragmentVowelBinding, VowelViewModel>() {
 
-    override fun p(): VowelViewModel {
+    fun p(): VowelViewModel {
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override val isBackEnabled: Boolean get() {
         return false
     }
 
-    private val viewModel by viewModel<VowelViewModel>()
+    override val viewModel by viewModel<VowelViewModel>()
+
+    fun h() = mViewBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -44,7 +46,7 @@ class VowelFragment : MYBaseFragment<FragmentVowelBinding, VowelViewModel>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, _ -> }
         ) {
-            override fun i(): Int = R.layout.item_vowel
+            override fun getLayoutId(): Int = R.layout.item_phonetic
         }
         // Item clicks are ignored by the empty listener, so the grid is display-only.
         adapter.submitList(vowelList)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.base.util.FragmentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.velnerel.oralenglish.R
@@ -41,12 +41,12 @@ class SplashActivity : AhzySplashActivity() {
         // Ties the bar to progress the base class publishes; observing with this activity stops
         // updates after it is destroyed.
         progressLiveData.observe(this@SplashActivity) { t ->
-            progressBar.setProgress(t)
+            progressBar?.setProgress(t)
         }
     }
 
     override fun startMain() {
-        ActivityNavigator(this).apply {
+        FragmentStarter(this).apply {
             // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops activities above
             // it rather than stacking a second one.
             intentFlags = Intent

@@ -7,8 +7,8 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.DisplayHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import density.dp2px
 import ui.StatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -39,8 +39,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun setupPriceRecycler(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DisplayHelper.dp2px(
-                    requireContext(),
+                requireContext().dp2px(
                     7
                 )
             )

@@ -2,13 +2,13 @@ package com.velnerel.oralenglish.module.word
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.common.ChannelHelper
+import com.welsalia.common.ChannelProvider
 import com.welsalia.common.util.CommonUtil
-import com.google.android.exoplayer2.f0_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.velnerel.oralenglish.databinding.FragmentDetailBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
 import media.AudioPlayer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
     DetailViewModel.OnFinishListener {
@@ -32,7 +32,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
 
         // Hides the read-aloud button on the huawei channel
         if (CommonUtil.isRestricted()) {
-            if (ChannelHelper.getChannel(requireContext()) == "huawei") {
+            if (ChannelProvider.getChannel(requireContext()) == "huawei") {
                 mViewBinding.ivRead.visibility = View.GONE
             }
         }
@@ -44,19 +44,15 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
             // Builds the request from the current word and type; nothing plays when no word is
             // set.
             AudioPlayer.playUrl("http://dict.youdao.com/dictvoice?type=$type&audio=$word")
-            val player: f0_2 = AudioPlayer.player
-            // When the player reports not ready, it is driven through the calls below; command 1
-            // maps to 1, any other to 2.
-            if (!player.r()) {
-                player.A()
-                player.H()
-                val command = player.w.e(player.playbackState, true)
-                player.E(command, if (command != 1) 2 else 1, true)
+            val player: ExoPlayer = AudioPlayer.player
+            // Starts playback unless the player is already set to play.
+            if (!player.playWhenReady) {
+                player.play()
             }
         }
     }
 
-    override fun close() {
+    override fun onFinish() {
         // Activity may already be detached, so a null activity is skipped.
         activity?.finish()
     }

@@ -10,7 +10,8 @@ import com.velnerel.oralenglish.module.base.MYBaseViewModel
 import event.PracticeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.ToastUtil
+import event.AppEvent
+import ext.ToastUtils
 
 class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val wordName = MutableLiveData("")
@@ -25,7 +26,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
 
     var finishListener: OnFinishListener? = null
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         // Stays null when the bundle or the "WORD_NAME" key is absent.
         wordName.value = arguments?.getString("WORD_NAME")
         // "WORDS" is comma-separated, e.g. "apple,pear" gives two entries; an empty string still
@@ -56,13 +57,19 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
+    // 拼写通过的单词记为通过
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: AppEvent) {
+        if (event.type == AppEvent.SPELL_PASSED) currentWord.value?.takeIf { it.word == event.data }?.result = true
+    }
+
     override fun isAutoRefresh(): Boolean {
         return true
     }
 
     fun loadTranslation() {
         currentWord.value?.let {
-            execute(this) {
+            launch {
                 // 调用有道单词翻译接口
                 SimpleHttpUtil.get<TranslationResponse>(
                     url = "http://dict.youdao.com/suggest?num=1&doctype=json&q=${it.word}"
@@ -71,15 +78,15 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                         // Only the first entry's explanation is shown; the query asks for num=1.
                         translation.postValue(response.data.entries[0].explain)
                     } else {
-                        ToastUtil.show(
+                        ToastUtils.showToast(
                             appContext,
                             "单词翻译为空"
                         )
                     }
                 }.onFailure {
-                    ToastUtil.show(appContext, "暂时无法获取单词翻译")
+                    ToastUtils.showToast(appContext, "暂时无法获取单词翻译")
                 }
-            }.onError { }
+            }
         }
     }
 

@@ -6,10 +6,11 @@ import com.velnerel.oralenglish.databinding.FragmentReadBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
 import media.AudioPlayer
 import media.AudioRecorder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ReadFragment : MYBaseFragment<FragmentReadBinding, ReadViewModel>(), VoiceRecorder.VolumeListener {
     override val viewModel: ReadViewModel by viewModel()
+    private val binding get() = mViewBinding
     var recorder: VoiceRecorder? = null
     val recordHelper by lazy { AudioRecorder(this) }
     var currentState = DEFAULT_VALUE
@@ -40,7 +41,7 @@ class ReadFragment : MYBaseFragment<FragmentReadBinding, ReadViewModel>(), Voice
         }
 
         // Recording is driven by touch events on the record button.
-        binding.ivRecord.setOnTouchListener(RetryRecordAction(this))
+        binding.ivRecord.setOnTouchListener(RecordTouchListener(this, RetryRecordAction(this)))
     }
 
     /**

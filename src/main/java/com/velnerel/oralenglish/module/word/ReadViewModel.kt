@@ -1,6 +1,7 @@
 package com.velnerel.oralenglish.module.word
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.velnerel.oralenglish.module.base.MYBaseViewModel
 
@@ -11,4 +12,9 @@ class ReadViewModel(app: Application) : MYBaseViewModel(app) {
     var recording = false
     var content = ""
     val enabled = MutableLiveData(false)
+
+    // 要朗读的单词
+    override fun initData(bundle: Bundle?) {
+        content = bundle?.getString("READ_WORD").orEmpty()
+    }
 }

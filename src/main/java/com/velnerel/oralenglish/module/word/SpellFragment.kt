@@ -9,12 +9,15 @@ import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Letter
 import com.velnerel.oralenglish.databinding.FragmentSpellBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.AppEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpellFragment : MYBaseFragment<FragmentSpellBinding, SpellViewModel>() {
 
 
     override val viewModel by viewModel<SpellViewModel>()
+    private val binding get() = mViewBinding
 
 
     override fun isToolbarEnabled(): Boolean = false
@@ -41,6 +44,8 @@ class SpellFragment : MYBaseFragment<FragmentSpellBinding, SpellViewModel>() {
                         // spellWord.
                         val newInputText = inputText + item.letter
                         this@SpellFragment.viewModel.inputText.value = newInputText
+                        // 拼写完成即算通过
+                        if (newInputText == spellWord) EventBus.getDefault().post(AppEvent(AppEvent.SPELL_PASSED, spellWord))
                     }
                 }, null
             ) {

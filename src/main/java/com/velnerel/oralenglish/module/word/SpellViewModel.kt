@@ -16,7 +16,7 @@ class SpellViewModel(app: Application) : MYBaseViewModel(app) {
     val inputText = MutableLiveData("")  // 用户的输入
 
 
-    override fun handleArguments(arguments: Bundle?) {
+    override fun initData(arguments: Bundle?) {
         // A missing argument leaves an empty word, which produces no letters to spell.
         spellWord = arguments?.getString("SPELL_WORD").orEmpty()
     }

@@ -1,24 +1,30 @@
 package com.velnerel.oralenglish.module.word
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import com.welsalia.base.util.FragmentStarter
-import com.welsalia.common.UserHelper
-import com.welsalia.common.util.AccessUtil
+import com.welsalia.common.CommonConfig
+import com.welsalia.common.util.AccountUtil
+import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Word
 import com.velnerel.oralenglish.databinding.FragmentWordBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
 import com.velnerel.oralenglish.module.vip.VipFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import density.dp2px
 import ext.PrefUtils
 import ext.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.OnClickListener {
 
     override val viewModel by viewModel<WordViewModel>()
+    private val binding get() = mViewBinding
 
     override fun isToolbarEnabled(): Boolean = false
 
@@ -29,7 +35,22 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
             viewModel = this@WordFragment.viewModel
             lifecycleOwner = this@WordFragment
             this@WordFragment.viewModel.loadWords()
-            this@WordFragment.viewModel.words.observe(requireActivity()) {
+            this@WordFragment.viewModel.words.observe(requireActivity()) { list ->
+                // 与场景列表相同的排布；重新加载时先清空，避免重复
+                llWord.removeAllViews()
+                list.forEachIndexed { index, word ->
+                    val image = ImageView(requireContext()).apply {
+                        setBackgroundResource(resources.getIdentifier("word_${index + 1}", "drawable", context.packageName))
+                        scaleType = ImageView.ScaleType.CENTER_INSIDE
+                        if (word.lock) setImageResource(R.drawable.ic_locked)
+                        tag = word
+                        setOnClickListener(this@WordFragment)
+                    }
+                    llWord.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+                        topMargin = requireContext().dp2px(word.marginTop)
+                        gravity = if (index % 2 == 0) Gravity.START else Gravity.END
+                    })
+                }
             }
         }
         showInterstitialAd("inters_ad_word", EmptyCallback)
@@ -62,7 +83,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
 
         if (view != null && tag is Word) {
             // 只要是vip，直接打开详情
-            if (AccessUtil.isFreeAccess() || UserHelper.isVip(requireContext())) {
+            if (CommonConfig.isFreeAccess(requireContext()) || AccountUtil.isVip()) {
                 openWordDetail(view)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return

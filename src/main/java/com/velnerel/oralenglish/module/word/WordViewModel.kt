@@ -2,6 +2,7 @@ package com.velnerel.oralenglish.module.word
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Word
 import com.velnerel.oralenglish.data.dao.MyDatabase
 import com.velnerel.oralenglish.module.base.MYBaseViewModel
@@ -23,9 +24,13 @@ class WordViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     fun loadWords() {
-        justTry {
+        launch {
+            // 首次使用时写入内置单词组: res/raw/words 每行一组 "名称:词1,词2,..."
+            if (wordDao.getAll().isEmpty()) wordDao.insertAll(appContext.resources.openRawResource(R.raw.words).bufferedReader()
+                .useLines { lines -> lines.filter { it.isNotBlank() }.toList() }
+                .mapIndexed { i, line -> Word(name = line.substringBefore(':'), marginTop = unlockOffsets[i], words = line.substringAfter(':')) })
             // Sets the list synchronously and then posts the same list again.
-            words.value = wordDao.getWords()
+            words.value = wordDao.getAll()
             words.postValue(words.value)
         }
     }
@@ -37,11 +42,11 @@ class WordViewModel(app: Application) : MYBaseViewModel(app) {
         // state.
         launch {
             // 解锁该单词
-            wordDao.unlockWord(name)
+            wordDao.resetLockByName(name)
 
             // 重新加载
-            justTry {
-                words.value = wordDao.getWords()
+            launch {
+                words.value = wordDao.getAll()
                 words.postValue(words.value)
             }
         }
