@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class AhzyMineFragment<B extends ViewDataBinding, VM extends AhzyMineViewModel> extends Fragment
         implements CoroutineScope {
-    protected B mViewBinding;
+    public B mViewBinding;
     private final CoroutineContext scopeContext = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     public abstract VM getViewModel();
