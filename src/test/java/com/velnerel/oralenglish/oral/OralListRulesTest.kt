@@ -67,10 +67,13 @@ class OralListRulesTest {
         assertEquals(2, PrefUtils.getInt(app, 3, key))
         assertNull(scenes[0].drawable)
         assertFalse(MyDatabase.getDatabase(app).oralDao.getAll().first { it.name == "社交活动" }.lock)
+        // the opened scene counts as unlocked at once: the one after it is the next to unlock
+        assertEquals(OralPracticeFragment::class.java.name, tap(1).screen())
+        assertEquals(1, PrefUtils.getInt(app, 3, key))
 
         // VIP opens any scene without using the count
         AccountUtil.setVipForTest(true)
         assertEquals(OralPracticeFragment::class.java.name, tap(5).screen())
-        assertEquals(2, PrefUtils.getInt(app, 3, key))
+        assertEquals(1, PrefUtils.getInt(app, 3, key))
     }
 }

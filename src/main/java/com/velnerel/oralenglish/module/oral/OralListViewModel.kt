@@ -51,6 +51,7 @@ class OralListViewModel(
     fun unlockOral(name: String) {
         launch {
             oralDao.resetLockByName(name)
+            oralsLiveData.value?.find { it.name == name }?.lock = false
         }
     }
 }
