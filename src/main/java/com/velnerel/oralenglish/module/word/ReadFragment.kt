@@ -1,6 +1,7 @@
 package com.velnerel.oralenglish.module.word
 
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import audio.VoiceRecorder
 import com.velnerel.oralenglish.databinding.FragmentReadBinding
 import com.velnerel.oralenglish.module.base.MYBaseFragment
@@ -14,6 +15,11 @@ class ReadFragment : MYBaseFragment<FragmentReadBinding, ReadViewModel>(), Voice
     var recorder: VoiceRecorder? = null
     val recordHelper by lazy { AudioRecorder(this) }
     var currentState = DEFAULT_VALUE
+
+    // Asked for on a press without RECORD_AUDIO; a refusal shows RecordPermissionDeniedAction's toast.
+    val recordPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (!granted) RecordPermissionDeniedAction(this)()
+    }
 
     companion object {
         // 默认值

@@ -10,12 +10,11 @@ import androidx.core.content.ContextCompat
 /**
  * Press and hold to record ([media.AudioRecorder.start], 10 s at most, amplitude polled), release to stop.
  * A press shorter than [MIN_DURATION_MS] or one that recorded nothing runs [onTooShort]; without the
- * RECORD_AUDIO permission nothing records and [onDenied] runs.
+ * RECORD_AUDIO permission nothing records and the fragment asks for it ([ReadFragment.recordPermission]).
  */
 class RecordTouchListener(
     private val fragment: ReadFragment,
     private val onTooShort: () -> Unit,
-    private val onDenied: () -> Unit = RecordPermissionDeniedAction(fragment),
 ) : View.OnTouchListener {
 
     @SuppressLint("ClickableViewAccessibility")
@@ -25,7 +24,7 @@ class RecordTouchListener(
                 if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED
                 ) {
-                    onDenied()
+                    fragment.recordPermission.launch(Manifest.permission.RECORD_AUDIO)
                     return false
                 }
                 fragment.recordHelper.start()
