@@ -60,6 +60,13 @@ class OralPracticeTest {
         assertEquals("Hi, I'm Tom. Nice to meet you.", shadowOf(fragment.tts!!).lastSpokenText)
         assertEquals(2, vm.pageNumber.value)
         assertEquals(View.VISIBLE, row(1).root.visibility)
+        // the same line again reveals nothing more; the second line reveals the third
+        row(0).ivPlayRight.performClick()
+        idle()
+        assertEquals(2, vm.pageNumber.value)
+        row(1).ivPlayRight.performClick()
+        idle()
+        assertEquals(3, vm.pageNumber.value)
 
         // the next page starts again from its first line
         fragment.mViewBinding.tvNextPage.performClick()

@@ -67,7 +67,7 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * A tap on a line: speaks [content] with [tts] (or toasts when speech is not ready), shows the
-     * tapped line's hidden text and reveals the next line of the page. A line still loading is ignored.
+     * tapped line's hidden text and reveals the line after it, if not yet shown. A line still loading is ignored.
      */
     fun speakDialog(context: Context?, content: String, isReady: Boolean, tts: TextToSpeech?, isLoading: Boolean) {
         if (isLoading) return
@@ -76,7 +76,8 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
         } else if (context != null) {
             ToastUtils.showToast(context, "TTS_未就绪")
         }
-        dialogues.value?.find { it.content == content }?.hideContent?.set(false)
-        pageNumber.value = minOf((pageNumber.value ?: 1) + 1, dialogues.value?.size ?: 1)
+        val dialogue = dialogues.value?.find { it.content == content }
+        dialogue?.hideContent?.set(false)
+        pageNumber.value = minOf(maxOf(pageNumber.value ?: 1, (dialogue?.pos ?: 0) + 1), dialogues.value?.size ?: 1)
     }
 }
