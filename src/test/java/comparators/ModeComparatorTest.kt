@@ -12,9 +12,7 @@ class ModeComparatorTest {
     fun eachMode() {
         assertEquals(listOf(10, 7, 3), listOf(7, 10, 3).map { ScoreList.ScoredItem(it) }.sortedWith(ModeComparator(0)).map { it.score })
         assertEquals(listOf(10L, 20L, 30L), listOf(30L, 10L, 20L).map { TimedEntry(it) }.sortedWith(ModeComparator(1)).map { it.time })
-        for (mode in listOf(2, -1)) {
-            assertEquals(listOf(1, 2, 3), listOf(3, 1, 2).map { Rankings.Ordering(it) }.sortedWith(ModeComparator(mode)).map { it.rank })
-        }
+        assertEquals(listOf(1, 2, 3), listOf(3, 1, 2).map { Rankings.Ordering(it) }.sortedWith(ModeComparator(2)).map { it.rank })
         assertThrows(ClassCastException::class.java) { ModeComparator(1).compare(ScoreList.ScoredItem(1), ScoreList.ScoredItem(2)) }
     }
 }

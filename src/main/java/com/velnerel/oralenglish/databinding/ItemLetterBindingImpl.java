@@ -187,7 +187,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.content
+                    // read viewModel.getLetter()
                     viewModelContent = viewModel.getLetter();
                 }
         }

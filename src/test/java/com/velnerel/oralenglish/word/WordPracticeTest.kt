@@ -2,6 +2,7 @@ package com.velnerel.oralenglish.word
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.module.word.DetailFragment
 import com.velnerel.oralenglish.module.word.ReadFragment
@@ -17,6 +19,9 @@ import com.velnerel.oralenglish.module.word.SpellFragment
 import com.velnerel.oralenglish.module.word.list.WordListFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.SimpleHttpUtil
+import dict.DictServer
+import kotlinx.coroutines.job
 import media.AudioRecorder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +52,11 @@ class WordPracticeTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** A translation request runs on an IO thread: idle until its result has reached the main thread. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) { idle(); if (done()) return; Thread.sleep(20) }
+    }
 
     private fun open(intent: Intent) = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
         .also { opened += it; idle() }.get()
@@ -117,12 +127,50 @@ class WordPracticeTest {
     }
 
     @Test
+    fun translationFromDictionaryServer() {
+        val server = DictServer.start(0)
+        System.setProperty(SimpleHttpUtil.HOSTS_SETTING, "127.0.0.1:${server.address.port}")
+        try {
+            val detail = screen(DetailFragment::class.java, "WORD_NAME" to "动物", "WORDS" to "cat,dog")
+            val b = detail.page<DetailFragment>().mViewBinding
+            idleUntil { b.tvTranslation.text.isNotEmpty() }
+            assertEquals("n. 猫", b.tvTranslation.text.toString())
+
+            server.stop(0)
+            b.btnNext.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("暂时无法获取单词翻译", ShadowToast.getTextOfLatestToast())
+            assertEquals("", b.tvTranslation.text.toString())
+        } finally {
+            server.stop(0)
+            System.clearProperty(SimpleHttpUtil.HOSTS_SETTING)
+        }
+    }
+
+    @Test
     fun holdToRecordTooShortRetryAndPermissionDenied() {
-        val read = screen(ReadFragment::class.java, "READ_WORD" to "cat").page<ReadFragment>()
+        val detail = screen(DetailFragment::class.java, "WORDS" to "cat")
+        idleUntil { detail.page<DetailFragment>().viewModel.viewModelScope.coroutineContext.job.children.none() } // its lookup's toast is out
+        detail.page<DetailFragment>().mViewBinding.ivRead.performClick()
+        val readScreen = detail.next()
+        val read = readScreen.page<ReadFragment>()
         val button = read.mViewBinding.ivRecord
         fun touch(action: Int) = button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, 0f, 0)).also { idle() }
+        /** Answers the permission request the last press left, granted or refused. */
+        fun answer(granted: Boolean) {
+            val request = shadowOf(readScreen).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+            if (granted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO) else shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+            readScreen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
+            idle()
+        }
 
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // without the permission a press asks for it and records nothing
+        touch(MotionEvent.ACTION_DOWN)
+        assertNull(read.recordHelper.mediaRecorder)
+        answer(granted = true)
+
         touch(MotionEvent.ACTION_DOWN)
         assertEquals(AudioRecorder.STATE_RECORDING, read.currentState)
         assertEquals("${app.cacheDir}/record.amr", read.recordHelper.outputFile)
@@ -139,9 +187,11 @@ class WordPracticeTest {
         touch(MotionEvent.ACTION_UP)
         assertNull(ShadowToast.getTextOfLatestToast())
 
+        // permission taken back: a press asks again, and a refusal gives the toast
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         touch(MotionEvent.ACTION_DOWN)
-        assertEquals("未授予录音权限，您无法使用该功能！", ShadowToast.getTextOfLatestToast())
         assertNull(read.recordHelper.mediaRecorder)
+        answer(granted = false)
+        assertEquals("未授予录音权限，您无法使用该功能！", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -20,7 +20,7 @@ class PronunciationSkillFragment : MYBaseFragment<FragmentPronunciationSkillBind
     fun h() = mViewBinding
 
     /**
-     * Binds the same three values as the other phonetic screens, then calls r() with this screen's
+     * Binds the same three values as the other phonetic screens, then calls showInterstitialAd with this screen's
      * own ad key.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
         }
 
         viewModel.apply {
-            // The view model calls close() through this listener to finish the hosting activity.
+            // The view model calls onFinish() through this listener to finish the hosting activity.
             finishListener = this@DetailFragment
         }
 
