@@ -106,7 +106,7 @@ class HeaderInterceptor constructor(private val mNetParas: Map<String, Any>) : I
                 encryptedBytes = cipher?.doFinal(key.toByteArray(charset("UTF-8")))
             } catch (e: Exception) {
                 e.printStackTrace()
-                encryptedBytes = null
+                throw e
             }
             return Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
         }

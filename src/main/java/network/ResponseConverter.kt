@@ -40,11 +40,12 @@ internal class ResponseConverter<T> (
         val result = try {
             if (unwrapEnvelope) adapter.fromJson(reader)
             else {
-                val res = responseAdapter.fromJson(reader)
+                val json = reader.readJsonValue()
+                val res = responseAdapter.fromJsonValue(json)
                 when {
                     res?.run { code == null && msg == null && data == null } == true -> {
                         checkEnd = false
-                        adapter.fromJson(reader)
+                        adapter.fromJsonValue(json)
                     }
                     res?.code == 200 -> res.data.let { data ->
                         if (data != null) adapter.fromJsonValue(data)

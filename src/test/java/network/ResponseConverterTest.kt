@@ -63,10 +63,11 @@ class ResponseConverterTest {
     @Test
     fun badJsonIsDataParse() {
         assertEquals(ErrorKind.DATA_PARSE, failure("""{"code":"x"}""").kind)
-        // no code, msg or data: the body is read again as T, and nothing is left to read
-        assertEquals(ErrorKind.DATA_PARSE, failure("""{"other":1}""").kind)
         assertTrue(events.isEmpty())
     }
+
+    @Test
+    fun bodyWithoutEnvelopeFieldsIsThePayload() = assertEquals(mapOf("other" to 1.0), convert("""{"other":1}"""))
 
     @Test
     fun documentNotFullyRead() {

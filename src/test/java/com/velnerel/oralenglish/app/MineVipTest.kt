@@ -55,8 +55,9 @@ class MineVipTest {
 
     @Test
     fun mineRowsForAUserWhoIsNotLoggedIn() {
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, Intent(app, ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)).setup().get()
+        val controller = Robolectric.buildActivity(ContainerActivity::class.java, Intent(app, ContainerActivity::class.java)
+            .putExtra(ContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)).setup()
+        val activity = controller.get()
         idle()
         val page = activity.supportFragmentManager.fragments.single() as MineFragment
         val root = page.requireView()
@@ -92,6 +93,10 @@ class MineVipTest {
         idle()
         val image = page.mViewBinding.imageSwitcher.currentView as ImageView
         assertEquals(R.drawable.squre_low_bg, shadowOf(image.drawable).createdFromResId)
+
+        // a tick after the page has left its activity does nothing
+        controller.pause().stop().destroy()
+        page.refreshTask.run()
     }
 
     @Test

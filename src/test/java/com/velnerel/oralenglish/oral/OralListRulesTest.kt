@@ -75,5 +75,11 @@ class OralListRulesTest {
         AccountUtil.setVipForTest(true)
         assertEquals(OralPracticeFragment::class.java.name, tap(5).screen())
         assertEquals(1, PrefUtils.getInt(app, 3, key))
+
+        // the view created again shows each scene once
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        assertEquals(12, fragment.mViewBinding.llOral.childCount)
     }
 }

@@ -84,5 +84,10 @@ class OralPracticeTest {
         idle()
         assertEquals("TTS_未就绪", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(fragment.tts!!).lastSpokenText)
+
+        // the page's view gone: its observer goes with it, so a page shown then is not handled
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        vm.showPage(0)
+        assertEquals("2/3", vm.placeholder)
     }
 }

@@ -120,6 +120,20 @@ class WordPracticeTest {
     }
 
     @Test
+    fun spellTakesEachTileOnce() {
+        val spell = screen(SpellFragment::class.java, "SPELL_WORD" to "book").page<SpellFragment>()
+        val input = spell.viewModel.inputText
+        val o = ArrayList<View>().also { spell.mViewBinding.rvLetter.findViewsWithText(it, "o", View.FIND_VIEWS_WITH_TEXT) }
+        spell.mViewBinding.rvLetter.withText("b").performClick()
+        o[0].performClick()
+        o[0].performClick()
+        assertEquals("bo", input.value)
+        o[1].performClick()
+        spell.mViewBinding.rvLetter.withText("k").performClick()
+        assertEquals("book", input.value)
+    }
+
+    @Test
     fun readButtonHiddenForHuaweiWhenRestricted() {
         CommonUtil.restricted = true
         System.setProperty("app.channel", "huawei")

@@ -26,12 +26,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), Vie
     var timer: Timer? = null
     /**
      * Each tick flips switchState on the UI thread, because LiveData.value may only be set on the
-     * main thread. A null value counts as true, so the first flip gives false.
+     * main thread. A null value counts as true, so the first flip gives false. A tick after the
+     * fragment has left its activity does nothing.
      */
     val refreshTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 val currentState = mineViewModel.switchState.value ?: true
                 mineViewModel.switchState.value = !currentState
             }
@@ -58,7 +59,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>(), Vie
         mViewBinding.imageSwitcher.setImageResource(R.drawable.squre_high_bg)
 
         // 监听图片状态变化
-        mineViewModel.switchState.observe(requireActivity(), Observer<Boolean> { state ->
+        mineViewModel.switchState.observe(viewLifecycleOwner, Observer<Boolean> { state ->
             val resourceId = if (state) {
                 // A true state selects the high image and a false state the low one.
                 R.drawable.squre_high_bg

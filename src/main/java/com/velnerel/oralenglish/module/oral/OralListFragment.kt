@@ -29,7 +29,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
 
         mViewModel.loadOrals()
         mViewModel.oralsLiveData.observe(
-            requireActivity(), OralListObserver(this@OralListFragment)
+            viewLifecycleOwner, OralListObserver(this@OralListFragment)
         )
 
         showInterstitialAd("inters_ad_oral") { }

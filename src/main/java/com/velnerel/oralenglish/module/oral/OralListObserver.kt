@@ -15,10 +15,11 @@ import java.util.Locale
 class OralListObserver(private val fragment: OralListFragment) :
     Observer<List<Oral>> {
     /**
-     * Each call appends views to llOral without clearing it, so a second emission adds a second
-     * set of images.
+     * Each call clears llOral before adding the views, so a second emission (the kept list, then
+     * the reload, when the view is created again) still shows one set of images.
      */
     override fun onChanged(t: List<Oral>) {
+        fragment.mViewBinding.llOral.removeAllViews()
         if (t.isNotEmpty()) {
             t.forEachIndexed { index, oral ->
                 val resId = fragment.resources.getIdentifier(

@@ -57,7 +57,7 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
             }
 
         // Each emitted dialogue list is handed to changePage; null emissions are skipped.
-        mViewModel.dialogues.observe(requireActivity()) {
+        mViewModel.dialogues.observe(viewLifecycleOwner) {
             it?.let {
                 mViewModel.changePage(it)
                 (mViewBinding.rvDialogue.adapter as CommonAdapter<Dialogue>).submitList(it)

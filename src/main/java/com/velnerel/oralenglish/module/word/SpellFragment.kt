@@ -35,9 +35,10 @@ class SpellFragment : MYBaseFragment<FragmentSpellBinding, SpellViewModel>() {
                     val inputText = this@SpellFragment.viewModel.inputText.value.orEmpty()
                     val spellWord = this@SpellFragment.viewModel.spellWord
 
-                    // A tap counts only when it is the next letter the word needs, so wrong
-                    // letters and taps after the word is complete change nothing.
-                    if (inputText.length < spellWord.length && item.letter == spellWord[inputText.length].toString()) {
+                    // A tap counts only on a tile not yet taken that holds the next letter the word
+                    // needs, so wrong letters, a tile tapped again and taps after the word is
+                    // complete change nothing.
+                    if (!item.selected.get() && inputText.length < spellWord.length && item.letter == spellWord[inputText.length].toString()) {
                         item.selected.set(true)
 
                         // Input grows one correct letter at a time, so it is always a prefix of
@@ -52,7 +53,7 @@ class SpellFragment : MYBaseFragment<FragmentSpellBinding, SpellViewModel>() {
                 override fun getLayoutId(): Int = R.layout.item_letter
             }
             rvLetter.adapter = letterAdapter
-            this@SpellFragment.viewModel.letters.observe(requireActivity()) { list ->
+            this@SpellFragment.viewModel.letters.observe(viewLifecycleOwner) { list ->
                 letterAdapter.submitList(list)
             }
 

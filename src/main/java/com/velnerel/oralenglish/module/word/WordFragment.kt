@@ -35,7 +35,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
             viewModel = this@WordFragment.viewModel
             lifecycleOwner = this@WordFragment
             this@WordFragment.viewModel.loadWords()
-            this@WordFragment.viewModel.words.observe(requireActivity()) { list ->
+            this@WordFragment.viewModel.words.observe(viewLifecycleOwner) { list ->
                 // 与场景列表相同的排布；重新加载时先清空，避免重复
                 llWord.removeAllViews()
                 list.forEachIndexed { index, word ->
