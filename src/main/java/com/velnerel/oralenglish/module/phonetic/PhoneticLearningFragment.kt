@@ -8,17 +8,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding, PhoneticLearningViewModel>() {
 
-    fun p(): PhoneticLearningViewModel {
-        return viewModel
-    }
-
     override val isBackEnabled: Boolean get() {
         return false
     }
 
     override val viewModel by viewModel<PhoneticLearningViewModel>()
-
-    fun h() = mViewBinding
 
     /**
      * The page, view model and lifecycle owner are bound here; the lifecycle owner lets LiveData
@@ -27,9 +21,9 @@ class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h().setPage(this)
-        h().setViewModel(viewModel)
-        h().setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
         val adAppId = "YOUR_AD_APP_ID"
 
         showInterstitialAd("inters_ad_phonetic"){
@@ -37,7 +31,7 @@ class PhoneticLearningFragment : MYBaseFragment<FragmentPhoneticLearningBinding,
         // requireActivity() throws if the fragment is detached; this runs inside
         // onActivityCreated, while it is attached.
         AhzyNativeAdHelper(requireActivity(), adAppId, "native_ad_phonetic").apply {
-             setupAdContainer(h().adContainer, null)
+             setupAdContainer(mViewBinding.adContainer, null)
         }
     }
 

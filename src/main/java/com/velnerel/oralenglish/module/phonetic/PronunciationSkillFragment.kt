@@ -7,17 +7,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PronunciationSkillFragment : MYBaseFragment<FragmentPronunciationSkillBinding, PronunciationSkillViewModel>() {
 
-    fun p(): PronunciationSkillViewModel {
-        return viewModel
-    }
-
     override val isBackEnabled: Boolean get() {
         return false
     }
 
     override val viewModel by viewModel<PronunciationSkillViewModel>()
-
-    fun h() = mViewBinding
 
     /**
      * Binds the same three values as the other phonetic screens, then calls showInterstitialAd with this screen's
@@ -26,9 +20,9 @@ class PronunciationSkillFragment : MYBaseFragment<FragmentPronunciationSkillBind
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h().setPage(this)
-        h().setViewModel(viewModel)
-        h().setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
         // The trailing block is empty, so nothing extra runs with "inters_ad_skill".
         showInterstitialAd("inters_ad_skill"){
 

@@ -13,26 +13,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VowelFragment : MYBaseFragment<FragmentVowelBinding, VowelViewModel>() {
 
-    fun p(): VowelViewModel {
-        return viewModel
-    }
-
     override val isBackEnabled: Boolean get() {
         return false
     }
 
     override val viewModel by viewModel<VowelViewModel>()
 
-    fun h() = mViewBinding
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h().setPage(this)
-        h().setViewModel(viewModel)
-        h().setLifecycleOwner(this)
-        initRv(h().rvVowel1, viewModel.basicVowels)
-        initRv(h().rvVowel2, viewModel.longVowels)
+        mViewBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setLifecycleOwner(this)
+        initRv(mViewBinding.rvVowel1, viewModel.basicVowels)
+        initRv(mViewBinding.rvVowel2, viewModel.longVowels)
     }
 
     /**
