@@ -48,6 +48,8 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import ext.ToastUtils
 import bindingadapter.TextColorClickAdapter
+import com.velnerel.oralenglish.BR
+import com.velnerel.oralenglish.R
 
 class FragmentMineBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentMineBinding(component, view, 1, os[10] as ImageSwitcher, os[18] as TextView) {
     private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
@@ -161,10 +163,10 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-          10 -> {
+          BR.page -> {
             setPage(variable as MineFragment?)
           }
-          14 -> {
+          BR.viewModel -> {
             setViewModel(variable as MineViewModel?)
           }
           else -> {
@@ -180,7 +182,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         mDirtyFlags = mDirtyFlags or 0x2L
       }
 
-      notifyPropertyChanged(10)
+      notifyPropertyChanged(BR.page)
       super.requestRebind()
     }
 
@@ -190,7 +192,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         mDirtyFlags = mDirtyFlags or 0x4L
       }
 
-      notifyPropertyChanged(14)
+      notifyPropertyChanged(BR.viewModel)
       super.requestRebind()
     }
 
@@ -332,13 +334,13 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         viewModelOUserIsUser = !viewModelOUserGetValueMStatus
         viewModelOUserTextColor = if (viewModelOUserGetValueMStatus) "" else ""
 
-        pageUserDrawableCompatGetAppCompatResourcesResPageIsVipRoundVip = AppCompatResources.getDrawable(this.mboundView6.context, if (viewModelOUserGetValueMStatus) 2131166021 else 2131166020)
+        pageUserDrawableCompatGetAppCompatResourcesResPageIsVipRoundVip = AppCompatResources.getDrawable(this.mboundView6.context, if (viewModelOUserGetValueMStatus) R.drawable.bg_vip_badge_on else R.drawable.bg_vip_badge_off)
 
-        viewModelOUserVipButtonText = this.mboundView7.resources.getString(if (!viewModelOUserGetValueMStatus) 2131755510 else 2131755807)
+        viewModelOUserVipButtonText = this.mboundView7.resources.getString(if (!viewModelOUserGetValueMStatus) R.string.open_vip else R.string.vip_member)
         if (viewModelOUserGetValueMStatus) {
-          viewModelOUserStatusText = this.mboundView5.resources.getString(2131755807)
+          viewModelOUserStatusText = this.mboundView5.resources.getString(R.string.vip_member)
         } else {
-          viewModelOUserStatusText = this.mboundView5.resources.getString(2131755808)
+          viewModelOUserStatusText = this.mboundView5.resources.getString(R.string.normal_user)
         }
 
         if (viewModelOUserGetValueMStatus) {
@@ -358,7 +360,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
       if (userDirtyFlags != 0L) {
         // no user yet: show the placeholder name
         if (viewModelOUserGetValueIsNull) {
-          viewModelOUserGetValueNickName = this.mboundView4.resources.getString(2131755436)
+          viewModelOUserGetValueNickName = this.mboundView4.resources.getString(R.string.login_placeholder)
         }
       } else {
         viewModelOUserGetValueNickName = null
@@ -369,7 +371,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         TextColorClickAdapter.bindVisible(this.mboundView17, vipIconVisible)
 
         val avatarView = this.mboundView2
-        val defaultAvatar = AppCompatResources.getDrawable(avatarView.context, 2131165563)
+        val defaultAvatar = AppCompatResources.getDrawable(avatarView.context, R.drawable.ic_default_avatar)
         val avatarUrl = viewModelOUserGetValueAvatarUrl
         val avatarTarget = if (avatarUrl != null) {
           val requestManager = Glide.with(avatarView)
@@ -592,7 +594,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-          sViewsWithIds.put(2131299269, 18)
+          sViewsWithIds.put(R.id.tvVersion, 18)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.oralenglish.BR;
 import com.velnerel.oralenglish.R;
 
 public class FragmentOralListBindingImpl extends FragmentOralListBinding  {
@@ -65,10 +66,10 @@ public class FragmentOralListBindingImpl extends FragmentOralListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.oralenglish.module.oral.OralListFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.oralenglish.module.oral.OralListViewModel) variable);
         }
         else {

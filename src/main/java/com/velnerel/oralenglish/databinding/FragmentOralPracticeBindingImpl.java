@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.oralenglish.BR;
 import com.velnerel.oralenglish.R;
 
 public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding  {
@@ -81,10 +82,10 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velnerel.oralenglish.module.oral.OralPracticeFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.oralenglish.module.oral.OralPracticeViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -100,12 +100,12 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 1, 9 and 14 are BR constants; an unknown id returns false and sets nothing.
-        if (1 == variableId) {
+        // An unknown id returns false and sets nothing.
+        if (BR.currentModel == variableId) {
             setCurrentModel((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
-        } else if (9 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.oralenglish.data.bean.Dialogue) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
             // 0x2 reruns only the position check; the other views stay put.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.currentModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

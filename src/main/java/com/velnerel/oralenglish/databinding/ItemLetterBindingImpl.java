@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.oralenglish.BR;
+import com.velnerel.oralenglish.R;
 
 import bindingadapter.TextColorClickAdapter;
 
@@ -68,12 +69,11 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9 and 14 are the BR ids notified by the two setters; any other id leaves the binding
-        // unchanged and returns false.
-        if (9 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.oralenglish.data.bean.Letter) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
             // reload text or drawables.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
             // new Letter can change both.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding  {
             // read !viewModel.selected
             viewModelSelectedpropertyEnabled = !viewModelSelected;
             // background drawable for the selected or the normal state
-            androidxAppcompatContentResDrawableCompatGetDrawableBtnLetterContextCompat0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnLetter.getContext(), viewModelSelected ? 2131165994 : 2131165995);
+            androidxAppcompatContentResDrawableCompatGetDrawableBtnLetterContextCompat0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(btnLetter.getContext(), viewModelSelected ? R.drawable.bg_letter_selected : R.drawable.bg_letter_normal);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

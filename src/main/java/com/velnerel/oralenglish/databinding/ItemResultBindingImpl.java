@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.oralenglish.BR;
+
 import bindingadapter.TextColorClickAdapter;
 
 public class ItemResultBindingImpl extends ItemResultBinding  {
@@ -68,12 +70,12 @@ public class ItemResultBindingImpl extends ItemResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 is accepted but only stored, so setting the listener this way never changes the
+        // The click listener is accepted but only stored, so setting it this way never changes the
         // views.
-        if (9 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.oralenglish.data.bean.WordDetail) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemResultBindingImpl extends ItemResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

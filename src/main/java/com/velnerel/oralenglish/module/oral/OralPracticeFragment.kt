@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.oralenglish.BR
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Dialogue
 import com.velnerel.oralenglish.databinding.FragmentOralPracticeBinding
@@ -40,7 +41,7 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
 
         mViewBinding.rvDialogue.adapter =
             object : CommonAdapter<Dialogue>(
-                14, 9, 0, 456,
+                BR.viewModel, BR.onItemClickListener, 0, 456,
                 ListHelper.getSimpleItemCallback(),
                 { _, item, _ ->
                     mViewModel.speakDialog(
@@ -51,7 +52,7 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
                         isLoading = item.isLoading
                     )
                 },
-                mapOf(1 to mViewModel.pageNumber)
+                mapOf(BR.currentModel to mViewModel.pageNumber)
             ) {
                 override fun getLayoutId(): Int = R.layout.item_dialogue
             }

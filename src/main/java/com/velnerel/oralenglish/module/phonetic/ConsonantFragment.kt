@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.oralenglish.databinding.FragmentConsonantBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.oralenglish.BR
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Phonetic
 import com.velnerel.oralenglish.module.base.MYBaseFragment
@@ -49,8 +50,8 @@ class ConsonantFragment : MYBaseFragment<FragmentConsonantBinding, ConsonantView
         recyclerView.also { view ->
             view.layoutManager = GridLayoutManager(requireActivity(), 4)
             view.adapter = object : CommonAdapter<Phonetic>(
-                14,
-                9,
+                BR.viewModel,
+                BR.onItemClickListener,
                 0,
                 472,
                 ListHelper.getSimpleItemCallback(),

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.oralenglish.BR
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.Letter
 import com.velnerel.oralenglish.databinding.FragmentSpellBinding
@@ -31,7 +32,7 @@ class SpellFragment : MYBaseFragment<FragmentSpellBinding, SpellViewModel>() {
             // Five letter tiles per row.
             rvLetter.layoutManager = GridLayoutManager(requireActivity(), 5)
             val letterAdapter = object : CommonAdapter<Letter>(
-                14, 9, 0, 472, ListHelper.getSimpleItemCallback<Letter>(), { _, item, _ ->
+                BR.viewModel, BR.onItemClickListener, 0, 472, ListHelper.getSimpleItemCallback<Letter>(), { _, item, _ ->
                     val inputText = this@SpellFragment.viewModel.inputText.value.orEmpty()
                     val spellWord = this@SpellFragment.viewModel.spellWord
 

@@ -2,6 +2,7 @@ package com.velnerel.oralenglish.module.word.list
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.velnerel.oralenglish.BR
 import com.velnerel.oralenglish.R
 import com.velnerel.oralenglish.data.bean.WordDetail
 import com.velnerel.oralenglish.databinding.FragmentWordListBinding
@@ -24,7 +25,7 @@ class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewMod
         mViewBinding.lifecycleOwner = this
         mViewBinding.rvResult.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvResult.adapter = object : CommonAdapter<WordDetail>(
-            14, 9, 0, 0, ListHelper.getSimpleItemCallback<WordDetail>(), { _, _, _ -> }, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, ListHelper.getSimpleItemCallback<WordDetail>(), { _, _, _ -> }, null
         ) {
             override fun getLayoutId(): Int = R.layout.item_result
         }.apply { submitList(viewModel.words) }
