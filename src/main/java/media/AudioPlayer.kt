@@ -27,7 +27,7 @@ object AudioPlayer : Player.Listener {
         val mediaItem: MediaItem = MediaItem.fromUri(uri)
         player.run {
             setMediaItem(mediaItem)
-            repeatMode = 0 // no repeat
+            repeatMode = Player.REPEAT_MODE_OFF
             prepare()
         }
     }
