@@ -20,6 +20,6 @@ public final class OralDeleteAdapter extends EntityDeletionOrUpdateAdapter<Oral>
     @Override
     public void bind(SupportSQLiteStatement statement, Oral value) {
         // An entity whose id is 0 matches no row unless a row was stored with id 0.
-        statement.bindLong(1, (long) value.getId());
+        statement.bindLong(1, value.getId());
     }
 }

@@ -20,6 +20,6 @@ public final class WordDeleteAdapter extends EntityDeletionOrUpdateAdapter<Word>
     @Override
     public void bind(SupportSQLiteStatement statement, Word value) {
         // A word whose id is 0 matches no row unless one was stored with id 0.
-        statement.bindLong(1, (long) value.getId());
+        statement.bindLong(1, value.getId());
     }
 }

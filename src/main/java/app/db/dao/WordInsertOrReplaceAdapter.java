@@ -23,7 +23,7 @@ public final class WordInsertOrReplaceAdapter extends EntityInsertionAdapter<Wor
 
     @Override
     public void bind(SupportSQLiteStatement statement, Word value) {
-        statement.bindLong(1, (long) value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getName() == null) {
             statement.bindNull(2);
         } else {
@@ -31,7 +31,7 @@ public final class WordInsertOrReplaceAdapter extends EntityInsertionAdapter<Wor
         }
         // Booleans are stored as 1 or 0 in the lock column.
         statement.bindLong(3, value.getLock() ? 1 : 0);
-        statement.bindLong(4, (long) value.getMarginTop());
+        statement.bindLong(4, value.getMarginTop());
         if (value.getWords() == null) {
             statement.bindNull(5);
         } else {

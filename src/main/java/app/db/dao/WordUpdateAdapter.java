@@ -20,20 +20,20 @@ public final class WordUpdateAdapter extends EntityDeletionOrUpdateAdapter<Word>
 
     @Override
     public void bind(SupportSQLiteStatement statement, Word value) {
-        statement.bindLong(1, (long) value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getName() == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, value.getName());
         }
         statement.bindLong(3, value.getLock() ? 1 : 0);
-        statement.bindLong(4, (long) value.getMarginTop());
+        statement.bindLong(4, value.getMarginTop());
         if (value.getWords() == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(5, value.getWords());
         }
         // Must stay the last binding, matching the WHERE placeholder after the five SET columns.
-        statement.bindLong(6, (long) value.getId());
+        statement.bindLong(6, value.getId());
     }
 }
