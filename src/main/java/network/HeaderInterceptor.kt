@@ -36,10 +36,7 @@ class HeaderInterceptor constructor(private val mNetParas: Map<String, Any>) : I
             with(app as IAhzyParamsProvider) {
                 requestBuilder.addHeader("appId", appId)
             }
-            ChannelProvider.run {
-                val channel = getChannel(app)
-                requestBuilder.addHeader("channel", channel)
-            }
+            requestBuilder.addHeader("channel", ChannelProvider.getChannel(app))
             requestBuilder.addHeader("versionCode", (app as IAhzyParamsProvider).versionCode.toString())
             if (originRequest.headers.get("deviceNum") == null) {
                 val deviceId = DeviceUtil.getDeviceId(app)

@@ -24,11 +24,10 @@ public final class CueList implements Subtitle {
 
     @Override
     public int getNextEventTimeIndex(long timeUs) {
-        long[] eventTimesUS = this.eventTimesUs;
         // The ceiling search gives the first event time at or after timeUs; an index equal to the
         // array length means no later event, reported as -1.
-        int nextCueIndex = Util.binarySearchCeil(eventTimesUS, timeUs, false, false);
-        if (nextCueIndex >= eventTimesUS.length) {
+        int nextCueIndex = Util.binarySearchCeil(eventTimesUs, timeUs, false, false);
+        if (nextCueIndex >= eventTimesUs.length) {
             nextCueIndex = -1;
         }
         return nextCueIndex;

@@ -111,8 +111,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         // The scene is marked unlocked in the database every time it is opened, even when it
         // already was.
         mViewModel.unlockOral(selectedOralName)
-        val lv = v as ImageView
         // Clears the item's lock image right away, before the list is reloaded from the database.
-        lv.setImageDrawable(null)
+        (v as ImageView).setImageDrawable(null)
     }
 }

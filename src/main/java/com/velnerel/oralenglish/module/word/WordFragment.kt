@@ -130,7 +130,6 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
             }
 
             // 检查免费次数,非会员每天只能免费解锁三个
-            val context = context
             val total = 3
             val dateKey = viewModel.dateKey
             // Remaining free unlocks are stored under today's key and default to 3 when nothing is
