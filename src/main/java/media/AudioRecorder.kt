@@ -14,7 +14,7 @@ class AudioRecorder(
     private val referenceAmplitude: Int = 1
     var outputFile: String? = null
     var callback: Callback? = null
-    var fragmentHolder: AmplitudeListener? = null
+    var amplitudeListener: AmplitudeListener? = null
     private val handler = Handler()
     private val pollTask: Runnable = PollTask(this)
     private val pollInterval: Int = 1000
@@ -26,7 +26,7 @@ class AudioRecorder(
     /** Starts recording into cacheDir/record.amr (10 s at most); the state turns to [STATE_RECORDING] once it runs. */
     fun start() {
         outputFile = File(fragment.requireContext().cacheDir, "record.amr").path
-        fragmentHolder = fragment.recorder
+        amplitudeListener = fragment.recorder
         callback = Callback { stop() }
         startTime = 0
         duration = 0
@@ -46,7 +46,7 @@ class AudioRecorder(
             duration = 0
         }
         recorder.release()
-        fragmentHolder = null
+        amplitudeListener = null
         onStateChanged(STATE_IDLE)
         return duration
     }
@@ -57,7 +57,7 @@ class AudioRecorder(
         var db = 0.0
         if (ratio > 1) {
             db = 20 * Math.log10(ratio)
-            fragmentHolder?.onAmplitude(db)
+            amplitudeListener?.onAmplitude(db)
         }
         onTimeUpdate(System.currentTimeMillis() - startTime)
         handler.postDelayed(pollTask, pollInterval.toLong())

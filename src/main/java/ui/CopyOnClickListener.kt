@@ -11,9 +11,9 @@ import ext.ToastUtils
 internal class CopyOnClickListener (private val text: String?, private val activity: AhzyCrashActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         if (text != null) {
-            val cmp =
+            val clipboard =
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            cmp.setPrimaryClip(ClipData.newPlainText("code", text))
+            clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
         }
         ToastUtils.showToast(
             activity,

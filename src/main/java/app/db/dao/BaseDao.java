@@ -26,5 +26,5 @@ public interface BaseDao<T> {
      * With the default abort strategy, one key conflict fails the whole batch.
      */
     @Insert
-    void insertAll(@NotNull List<? extends T> DataList);
+    void insertAll(@NotNull List<? extends T> dataList);
 }

@@ -74,13 +74,13 @@ public final class OralDaoImpl implements OralDao {
     }
 
     @Override
-    public void insertAll(List<? extends Oral> DataList) {
+    public void insertAll(List<? extends Oral> dataList) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // All rows go through one transaction, so an aborting conflict discards every row in
             // the list.
-            insertAdapter.insert(DataList);
+            insertAdapter.insert(dataList);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

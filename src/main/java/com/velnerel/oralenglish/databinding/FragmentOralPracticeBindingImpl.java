@@ -128,7 +128,7 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
         return false;
     }
     private boolean onChangeViewModelDialogues(androidx.lifecycle.MutableLiveData<java.util.List<com.velnerel.oralenglish.data.bean.Dialogue>> ViewModelDialogues, int fieldId) {
-        // A new page re-reads viewModel.placeholder, the page label changePage writes.
+        // A new page re-reads viewModel.pageLabel, the page label changePage writes.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOralName = null;
         java.lang.String viewModelOralNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.velnerel.oralenglish.data.bean.Dialogue>> viewModelDialogues = null;
-        java.lang.String viewModelPlaceholder = null;
+        java.lang.String viewModelPageLabel = null;
 
         if ((dirtyFlags & 0x1bL) != 0) {
 
@@ -168,8 +168,8 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
                     if (viewModel != null) {
                         // read viewModel.dialogues
                         viewModelDialogues = viewModel.getDialogues();
-                        // read viewModel.placeholder
-                        viewModelPlaceholder = viewModel.getPlaceholder();
+                        // read viewModel.pageLabel
+                        viewModelPageLabel = viewModel.getPageLabel();
                     }
                     updateLiveDataRegistration(1, viewModelDialogues);
             }
@@ -179,7 +179,7 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOralNameGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPlaceholder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPageLabel);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.tvNextPage.setOnClickListener(mCallback2);

@@ -88,6 +88,6 @@ class OralPracticeTest {
         // the page's view gone: its observer goes with it, so a page shown then is not handled
         activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
         vm.showPage(0)
-        assertEquals("2/3", vm.placeholder)
+        assertEquals("2/3", vm.pageLabel)
     }
 }

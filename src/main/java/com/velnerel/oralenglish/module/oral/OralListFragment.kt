@@ -48,11 +48,11 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
             CommonConfig.isFreeAccess(requireContext()) -> openPractice(v)
 
             // 非会员按解锁规则进入
-            else -> unlocked(oral, v)
+            else -> openOrUnlock(oral, v)
         }
     }
 
-    private fun unlocked(oral: Oral, v: View) {
+    private fun openOrUnlock(oral: Oral, v: View) {
         val oralList = mViewModel.oralsLiveData.value ?: return
 
         // Index of the last unlocked scene; -1 when every scene is locked, which still lets index

@@ -17,7 +17,7 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 当前页码
     val pageNumber = MutableLiveData(1)
-    var placeholder = ""
+    var pageLabel = ""
 
     val dialogues = MutableLiveData<List<Dialogue>>() // 当前展示的内容
     val pages = ArrayList<List<Dialogue>>() // 所有句子
@@ -60,9 +60,9 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
         showPage(0)
     }
 
-    /** The page now shown: its label ("2/3") is kept in [placeholder] for the page bar. */
+    /** The page now shown: its label ("2/3") is kept in [pageLabel] for the page bar. */
     fun changePage(list: List<Dialogue>) {
-        placeholder = "${pages.indexOf(list) + 1}/${pages.size}"
+        pageLabel = "${pages.indexOf(list) + 1}/${pages.size}"
     }
 
     /**

@@ -28,7 +28,7 @@ class ReadFragment : MYBaseFragment<FragmentReadBinding, ReadViewModel>(), Voice
 
 
     override fun shouldShowLoading(): Boolean {
-        return false;
+        return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -113,7 +113,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
 
             // 找到该单词当前的索引
             val currentIndex = currentList.indexOfFirst { it.name == wordName }
-            val currentWord = currentList.firstOrNull { it -> it.name == wordName }
+            val currentWord = currentList.firstOrNull { it.name == wordName }
             // 检查当前单词是否锁定，未锁定直接打开详情
             if (currentWord?.lock != true) {
                 openWordDetail(view)
@@ -142,7 +142,7 @@ class WordFragment : MYBaseFragment<FragmentWordBinding, WordViewModel>(), View.
                 return
             }
 
-            showRewardAd("reward_ad_word",) {
+            showRewardAd("reward_ad_word") {
                 openWordDetail(view)
                 // The count is decremented only once the reward ad callback runs. It uses the
                 // value read at click time.
