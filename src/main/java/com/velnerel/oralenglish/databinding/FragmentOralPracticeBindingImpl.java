@@ -128,7 +128,7 @@ public class FragmentOralPracticeBindingImpl extends FragmentOralPracticeBinding
         return false;
     }
     private boolean onChangeViewModelDialogues(androidx.lifecycle.MutableLiveData<java.util.List<com.velnerel.oralenglish.data.bean.Dialogue>> ViewModelDialogues, int fieldId) {
-        // A new page re-reads viewModel.pageLabel, the page label changePage writes.
+        // A new page re-reads viewModel.pageLabel, which changePage writes.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
